@@ -1,0 +1,64 @@
+package com.fenredor.lsbl.lsbl_audit_service;
+
+import com.fenredor.lsbl.lsbl_common_base_types.QueryOptions;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for entry_list_request complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="entry_list_request">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="query_options" type="{urn:lsbl_common_base_types}query_options" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "entry_list_request", propOrder = {
+    "queryOptions"
+})
+public class EntryListRequest {
+
+    // Optional, so null means the request carries no query options.
+    @XmlElement(name = "query_options")
+    protected QueryOptions queryOptions;
+
+    /**
+     * Gets the value of the queryOptions property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link QueryOptions }
+     *     
+     */
+    public QueryOptions getQueryOptions() {
+        // Null when no query_options element was present.
+        return queryOptions;
+    }
+
+    /**
+     * Sets the value of the queryOptions property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link QueryOptions }
+     *     
+     */
+    public void setQueryOptions(QueryOptions value) {
+        this.queryOptions = value;
+    }
+
+}

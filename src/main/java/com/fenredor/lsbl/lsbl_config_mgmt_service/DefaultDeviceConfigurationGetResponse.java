@@ -1,0 +1,43 @@
+package com.fenredor.lsbl.lsbl_config_mgmt_service;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "default_device_configuration_get_response", propOrder = {
+    "defaultDeviceConfiguration"
+})
+public class DefaultDeviceConfigurationGetResponse {
+
+    // Maps the snake_case element onto the camelCase field. It is required, but unmarshalling does
+    // not fail when it is missing; the getter then returns null.
+    @XmlElement(name = "default_device_configuration", required = true)
+    protected DefaultDeviceConfiguration defaultDeviceConfiguration;
+
+    /**
+     * Gets the value of the defaultDeviceConfiguration property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link DefaultDeviceConfiguration }
+     *     
+     */
+    public DefaultDeviceConfiguration getDefaultDeviceConfiguration() {
+        return defaultDeviceConfiguration;
+    }
+
+    /**
+     * Sets the value of the defaultDeviceConfiguration property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link DefaultDeviceConfiguration }
+     *     
+     */
+    public void setDefaultDeviceConfiguration(DefaultDeviceConfiguration value) {
+        this.defaultDeviceConfiguration = value;
+    }
+
+}

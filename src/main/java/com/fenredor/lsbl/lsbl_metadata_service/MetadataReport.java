@@ -1,0 +1,45 @@
+package com.fenredor.lsbl.lsbl_metadata_service;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Same shape as the get and set requests: uuid and sgtin as attributes, attribute entries as
+ * children.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "metadata_report", propOrder = "attribute")
+public class MetadataReport {
+    protected List<MetadataAttribute> attribute;
+    @XmlAttribute(name = "uuid")
+    protected String uuid;
+    @XmlAttribute(name = "sgtin")
+    protected String sgtin;
+    /**
+     * Lazily creates the list, so callers never see null and may add entries directly.
+     */
+    public List<MetadataAttribute> getAttribute() {
+        if (attribute == null) {
+            attribute = new ArrayList<MetadataAttribute>();
+        }
+        return this.attribute;
+    }
+    public String getUuid() {
+        return uuid;
+    }
+    public void setUuid(String value) {
+        this.uuid = value;
+    }
+    public String getSgtin() {
+        return sgtin;
+    }
+    public void setSgtin(String value) {
+        this.sgtin = value;
+    }
+
+}

@@ -1,0 +1,105 @@
+package com.fenredor.lsbl.lsbl_topo_service;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for device_excluded_event complex type.
+ * <p/>
+ * <p/>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * <p/>
+ * <pre>
+ * &lt;complexType name="device_excluded_event"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="device_sgtin" type="{http://www.w3.org/2001/XMLSchema}string"/&gt;
+ *         &lt;element name="gw_sgtin" type="{http://www.w3.org/2001/XMLSchema}string"/&gt;
+ *         &lt;element name="lsdl" type="{http://www.w3.org/2001/XMLSchema}string"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "device_excluded_event", propOrder = {"deviceSgtin", "gwSgtin", "lsdl"})
+public class DeviceExcludedEvent {
+
+    // All three fields are required, in the order device_sgtin, gw_sgtin, lsdl. Nothing here
+    // checks that the sgtins are non-empty.
+    @XmlElement(name = "device_sgtin", required = true)
+    protected String deviceSgtin;
+    @XmlElement(name = "gw_sgtin", required = true)
+    protected String gwSgtin;
+    // lsdl is held as a plain string, so any markup in it is escaped as text when marshalled.
+    @XmlElement(required = true)
+    protected String lsdl;
+
+    /**
+     * Gets the value of the deviceSgtin property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getDeviceSgtin() {
+        return deviceSgtin;
+    }
+
+    /**
+     * Sets the value of the deviceSgtin property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setDeviceSgtin(String value) {
+        this.deviceSgtin = value;
+    }
+
+    /**
+     * Gets the value of the gwSgtin property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getGwSgtin() {
+        return gwSgtin;
+    }
+
+    /**
+     * Sets the value of the gwSgtin property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setGwSgtin(String value) {
+        this.gwSgtin = value;
+    }
+
+    /**
+     * Gets the value of the lsdl property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getLsdl() {
+        return lsdl;
+    }
+
+    /**
+     * Sets the value of the lsdl property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setLsdl(String value) {
+        this.lsdl = value;
+    }
+
+}

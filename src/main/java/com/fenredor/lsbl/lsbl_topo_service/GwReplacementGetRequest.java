@@ -1,0 +1,65 @@
+package com.fenredor.lsbl.lsbl_topo_service;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 
+ *          to request the currently configured gateway replacement
+ * 
+ * <p>Java class for gw_replacement_get_request complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="gw_replacement_get_request">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="gw_sgtin" type="smgw-sgtin"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "gw_replacement_get_request", propOrder = {
+    "gwSgtin"
+})
+public class GwReplacementGetRequest {
+
+    // Required gateway SGTIN; not validated here.
+    @XmlElement(name = "gw_sgtin", required = true)
+    protected String gwSgtin;
+
+    /**
+     * Gets the value of the gwSgtin property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getGwSgtin() {
+        // Null only when never set.
+        return gwSgtin;
+    }
+
+    /**
+     * Sets the value of the gwSgtin property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setGwSgtin(String value) {
+        this.gwSgtin = value;
+    }
+
+}

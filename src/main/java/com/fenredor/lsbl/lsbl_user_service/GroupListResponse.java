@@ -1,0 +1,159 @@
+package com.fenredor.lsbl.lsbl_user_service;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for group_list_response complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="group_list_response">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="group" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *       &lt;attribute name="total" type="{http://www.w3.org/2001/XMLSchema}unsignedInt" />
+ *       &lt;attribute name="offset" type="{http://www.w3.org/2001/XMLSchema}unsignedInt" />
+ *       &lt;attribute name="limit" type="{http://www.w3.org/2001/XMLSchema}unsignedInt" />
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "group_list_response", propOrder = {
+    "group"
+})
+public class GroupListResponse {
+
+    // Unannotated, so each Group is written as a repeated element named group, with no wrapper
+    // element. Zero entries write nothing at all.
+    protected List<Group> group;
+    // limit, offset and total are XML attributes, not elements, so they are not listed in
+    // propOrder. Long is used because unsignedInt can exceed the range of int.
+    @XmlAttribute(name = "limit")
+    @XmlSchemaType(name = "unsignedInt")
+    protected Long limit;
+    @XmlAttribute(name = "offset")
+    @XmlSchemaType(name = "unsignedInt")
+    protected Long offset;
+    @XmlAttribute(name = "total")
+    @XmlSchemaType(name = "unsignedInt")
+    protected Long total;
+
+    /**
+     * Gets the value of the group property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the group property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getGroup().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link Group }
+     * 
+     * 
+     */
+    public List<Group> getGroup() {
+        // Lazy creation means a response that had no group elements still yields an empty list,
+        // never null.
+        if (group == null) {
+            group = new ArrayList<Group>();
+        }
+        // The returned list is the live field itself, so adding to it changes what is marshalled.
+        return this.group;
+    }
+
+    /**
+     * Gets the value of the limit property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Long }
+     *     
+     */
+    public Long getLimit() {
+        return limit;
+    }
+
+    /**
+     * Sets the value of the limit property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Long }
+     *     
+     */
+    public void setLimit(Long value) {
+        this.limit = value;
+    }
+
+    /**
+     * Gets the value of the offset property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Long }
+     *     
+     */
+    public Long getOffset() {
+        return offset;
+    }
+
+    /**
+     * Sets the value of the offset property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Long }
+     *     
+     */
+    public void setOffset(Long value) {
+        this.offset = value;
+    }
+
+    /**
+     * Gets the value of the total property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Long }
+     *     
+     */
+    public Long getTotal() {
+        return total;
+    }
+
+    /**
+     * Sets the value of the total property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Long }
+     *     
+     */
+    public void setTotal(Long value) {
+        this.total = value;
+    }
+
+}

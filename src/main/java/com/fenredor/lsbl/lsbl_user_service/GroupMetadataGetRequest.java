@@ -1,0 +1,99 @@
+package com.fenredor.lsbl.lsbl_user_service;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for group_metadata_get_request complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="group_metadata_get_request">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="attribute" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *       &lt;attribute name="groupname" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "group_metadata_get_request", propOrder = {
+    "attribute"
+})
+public class GroupMetadataGetRequest {
+
+    // Zero or more attribute elements. The list stays null until something first reads it.
+    protected List<MetadataAttribute> attribute;
+    // Optional attribute, so groupname may be null after unmarshal. Callers must check it before
+    // use.
+    @XmlAttribute(name = "groupname")
+    protected String groupname;
+
+    /**
+     * Gets the value of the attribute property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the attribute property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getAttribute().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link MetadataAttribute }
+     * 
+     * 
+     */
+    public List<MetadataAttribute> getAttribute() {
+        // Creating the list on first read means callers never see null, even when the XML carried
+        // no attribute elements.
+        if (attribute == null) {
+            attribute = new ArrayList<MetadataAttribute>();
+        }
+        return this.attribute;
+    }
+
+    /**
+     * Gets the value of the groupname property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getGroupname() {
+        return groupname;
+    }
+
+    /**
+     * Sets the value of the groupname property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setGroupname(String value) {
+        this.groupname = value;
+    }
+
+}
