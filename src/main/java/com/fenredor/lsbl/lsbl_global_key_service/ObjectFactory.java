@@ -1,0 +1,61 @@
+package com.fenredor.lsbl.lsbl_global_key_service;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each
+ * Java content interface and Java element interface
+ * generated in the com.fenredor.lsbl.lsbl_global_key_service package.
+ * <p>An ObjectFactory allows you to programatically
+ * construct new instances of the Java representation
+ * for XML content. The Java representation of XML
+ * content can consist of schema derived interfaces
+ * and classes representing the binding of schema
+ * type definitions, element declarations and model
+ * groups.  Factory methods for each of these are
+ * provided in this class.
+ *
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+  /**
+   * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: com.fenredor.lsbl.lsbl_global_key_service
+   *
+   */
+  public ObjectFactory() {
+  }
+
+  /**
+   * Create an instance of {@link GlobalKeyCmd }
+   *
+   */
+  public GlobalKeyCmd createGlobalKeyCmd() {
+    return new GlobalKeyCmd();
+  }
+
+  /**
+   * Create an instance of {@link GlobalKeyResponse }
+   *
+   */
+  public GlobalKeyResponse createGlobalKeyResponse() {
+    return new GlobalKeyResponse();
+  }
+
+  /**
+   * Create an instance of {@link PublickeyDeviceGetRequest }
+   *
+   */
+  public PublickeyDeviceGetRequest createPublickeyDeviceGetRequest() {
+    return new PublickeyDeviceGetRequest();
+  }
+
+  /**
+   * Create an instance of {@link PublickeyDeviceGetResponse }
+   *
+   */
+  public PublickeyDeviceGetResponse createPublickeyDeviceGetResponse() {
+    return new PublickeyDeviceGetResponse();
+  }
+
+}
