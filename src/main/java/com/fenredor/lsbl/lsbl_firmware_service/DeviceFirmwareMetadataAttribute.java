@@ -2,7 +2,7 @@ package com.fenredor.lsbl.lsbl_firmware_service;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlType;
 
 /**
@@ -21,10 +21,8 @@ import javax.xml.bind.annotation.XmlType;
  * <complexType name="device_firmware_metadata_attribute">
  *   <complexContent>
  *     <restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
- *       <sequence>
- *         <element name="name" type="{http://www.w3.org/2001/XMLSchema}string"/>
- *         <element name="value" type="{http://www.w3.org/2001/XMLSchema}string"/>
- *       </sequence>
+ *       <attribute name="name" use="required" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *       <attribute name="value" type="{http://www.w3.org/2001/XMLSchema}string" />
  *     </restriction>
  *   </complexContent>
  * </complexType>
@@ -34,16 +32,14 @@ import javax.xml.bind.annotation.XmlType;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "device_firmware_metadata_attribute", propOrder = {
-        "name",
-        "value"
-})
+@XmlType(name = "device_firmware_metadata_attribute")
 public class DeviceFirmwareMetadataAttribute {
 
-    // Both elements take their names from the fields and are required by the schema.
-    @XmlElement(required = true)
+    // Held in XML attributes, like the metadata attributes of the other services; the value is
+    // optional.
+    @XmlAttribute(name = "name", required = true)
     protected String name;
-    @XmlElement(required = true)
+    @XmlAttribute(name = "value")
     protected String value;
 
     public String getName() {
