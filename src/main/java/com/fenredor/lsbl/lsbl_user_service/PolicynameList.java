@@ -36,7 +36,8 @@ import javax.xml.bind.annotation.XmlType;
 })
 public class PolicynameList {
 
-    // Each policy name is written as its own policyname element. An empty list writes an empty wrapper.
+    // Each policy name is written as its own policyname element. An empty list writes an empty
+    // wrapper.
     protected List<String> policyname;
 
     /**

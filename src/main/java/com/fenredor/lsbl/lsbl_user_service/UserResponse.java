@@ -55,7 +55,8 @@ import javax.xml.bind.annotation.XmlType;
 public class UserResponse {
 
     // Every child is optional; usually only the one that answers the request is set. The get
-    // requests are answered with the user, group or policy itself, as alarm_get is with an alarm_item.
+    // requests are answered with the user, group or policy itself, as alarm_get is with an
+    // alarm_item.
     @XmlElement(name = "user_get")
     protected User userGet;
     @XmlElement(name = "user_list")
