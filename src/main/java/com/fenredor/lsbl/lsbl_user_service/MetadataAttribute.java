@@ -4,7 +4,6 @@ import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlType;
-import javax.xml.bind.annotation.XmlValue;
 
 /**
  * <p>Java class for metadata_attribute complex type.
@@ -13,25 +12,24 @@ import javax.xml.bind.annotation.XmlValue;
  * 
  * <pre>
  * &lt;complexType name="metadata_attribute">
- *   &lt;simpleContent>
- *     &lt;extension base="{http://www.w3.org/2001/XMLSchema}string">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *       &lt;attribute name="name" use="required" type="{http://www.w3.org/2001/XMLSchema}string" />
- *     &lt;/extension>
- *   &lt;/simpleContent>
+ *       &lt;attribute name="value" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
  * &lt;/complexType>
  * </pre>
  * 
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "metadata_attribute", propOrder = {
-    "value"
-})
+@XmlType(name = "metadata_attribute")
 public class MetadataAttribute {
 
-    // The text content of the attribute element. The get and delete requests name an attribute
-    // only, so there it may be empty.
-    @XmlValue
+    // Both are XML attributes. The get and delete requests name an attribute only, so the value
+    // is optional.
+    @XmlAttribute(name = "value")
     protected String value;
     @XmlAttribute(name = "name", required = true)
     protected String name;

@@ -49,11 +49,11 @@ public class UserServiceTest {
         Element set = child(root, "user_metadata_set");
         assertEquals("alice", set.getAttribute("username"));
         assertEquals(Arrays.asList("attribute", "attribute"), childNames(set));
-        // an attribute's name is an XML attribute, its value the element's text
+        // an attribute's name and value are XML attributes
         Element team = child(set, "attribute");
         assertEquals(NS, team.getNamespaceURI());
         assertEquals("team", team.getAttribute("name"));
-        assertEquals("north", team.getTextContent());
+        assertEquals("north", team.getAttribute("value"));
 
         UserCmd back = LsblXml.unmarshal(context, xml, UserCmd.class);
         assertEquals("secret", back.getUserLogin().getPassword());
