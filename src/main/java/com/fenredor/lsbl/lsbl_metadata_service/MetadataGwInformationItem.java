@@ -2,7 +2,7 @@ package com.fenredor.lsbl.lsbl_metadata_service;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
@@ -16,8 +16,10 @@ import javax.xml.bind.annotation.XmlType;
  * &lt;complexType name="metadata_gw_information_item">
  *   &lt;complexContent>
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
- *       &lt;attribute name="name" use="required" type="{http://www.w3.org/2001/XMLSchema}string" />
- *       &lt;attribute name="value" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *       &lt;sequence>
+ *         &lt;element name="name" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="value" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
  *     &lt;/restriction>
  *   &lt;/complexContent>
  * &lt;/complexType>
@@ -26,12 +28,16 @@ import javax.xml.bind.annotation.XmlType;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "metadata_gw_information_item")
+@XmlType(name = "metadata_gw_information_item", propOrder = {
+    "name",
+    "value"
+})
 public class MetadataGwInformationItem {
 
-    @XmlAttribute(name = "name", required = true)
+    // Written name first, then value, like the topology service's gw_information_item; a null
+    // value leaves the value element out.
+    @XmlElement(required = true)
     protected String name;
-    @XmlAttribute(name = "value")
     protected String value;
 
     public String getName() {
