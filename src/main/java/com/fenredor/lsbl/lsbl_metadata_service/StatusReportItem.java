@@ -1,8 +1,11 @@
 package com.fenredor.lsbl.lsbl_metadata_service;
 
+import java.math.BigInteger;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
 
 /**
@@ -14,8 +17,9 @@ import javax.xml.bind.annotation.XmlType;
  * &lt;complexType name="status_report_item">
  *   &lt;complexContent>
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
- *       &lt;attribute name="name" use="required" type="{http://www.w3.org/2001/XMLSchema}string" />
- *       &lt;attribute name="value" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *       &lt;attribute name="timestamp" use="required" type="{http://www.w3.org/2001/XMLSchema}unsignedLong" />
+ *       &lt;attribute name="level" use="required" type="{http://www.w3.org/2001/XMLSchema}unsignedInt" />
+ *       &lt;attribute name="code" use="required" type="{http://www.w3.org/2001/XMLSchema}unsignedInt" />
  *     &lt;/restriction>
  *   &lt;/complexContent>
  * &lt;/complexType>
@@ -27,23 +31,36 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "status_report_item")
 public class StatusReportItem {
 
-    // One named status value of the device that the enclosing list's sgtin names.
-    @XmlAttribute(name = "name", required = true)
-    protected String name;
-    @XmlAttribute(name = "value")
-    protected String value;
+    // One status report of the device that the enclosing list's sgtin names, shaped as the status
+    // service's status_report_item.
+    @XmlAttribute(name = "timestamp", required = true)
+    @XmlSchemaType(name = "unsignedLong")
+    protected BigInteger timestamp;
+    // long covers unsignedInt up to 4294967295; an unset level or code marshals as 0.
+    @XmlAttribute(name = "level", required = true)
+    @XmlSchemaType(name = "unsignedInt")
+    protected long level;
+    @XmlAttribute(name = "code", required = true)
+    @XmlSchemaType(name = "unsignedInt")
+    protected long code;
 
-    public String getName() {
-        return name;
+    public BigInteger getTimestamp() {
+        return timestamp;
     }
-    public void setName(String value) {
-        this.name = value;
+    public void setTimestamp(BigInteger value) {
+        this.timestamp = value;
     }
-    public String getValue() {
-        return value;
+    public long getLevel() {
+        return level;
     }
-    public void setValue(String value) {
-        this.value = value;
+    public void setLevel(long value) {
+        this.level = value;
+    }
+    public long getCode() {
+        return code;
+    }
+    public void setCode(long value) {
+        this.code = value;
     }
 
 }

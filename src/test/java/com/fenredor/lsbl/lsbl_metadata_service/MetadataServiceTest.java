@@ -103,8 +103,8 @@ public class MetadataServiceTest {
                 + "<metadata_gateway_removed><uuid>u9</uuid><gw_sgtin>g1</gw_sgtin><metadata_report/>"
                 + "</metadata_gateway_removed>"
                 + "<metadata_status_reported><uuid>u1</uuid><device_sgtin>s1</device_sgtin><gw_sgtin>g1</gw_sgtin>"
-                + "<status_report_list sgtin='s1'><status_report name='battery' value='low'/>"
-                + "<status_report name='rssi' value='-70'/></status_report_list></metadata_status_reported>"
+                + "<status_report_list sgtin='s1'><status_report timestamp='1' level='2' code='3'/>"
+                + "<status_report timestamp='4' level='5' code='70'/></status_report_list></metadata_status_reported>"
                 + "</metadata_event>";
         MetadataEvent read = LsblXml.unmarshal(context, event, MetadataEvent.class);
         assertEquals("hall", read.getMetadataChanged().getOldMetadataReport().getAttribute().get(0).getValue());
@@ -115,7 +115,7 @@ public class MetadataServiceTest {
         assertEquals("u9", read.getMetadataGatewayRemoved().getUuid());
         assertNull(read.getMetadataDeviceRemoved());
         StatusReportList statuses = read.getMetadataStatusReported().getStatusReportList();
-        assertEquals("-70", statuses.getStatusReport().get(1).getValue());
+        assertEquals(70, statuses.getStatusReport().get(1).getCode());
 
         // metadata_list shares the search response's type but not its element
         String response = "<metadata_response xmlns='urn:lsbl_metadata_service'><metadata_list>"
