@@ -57,7 +57,7 @@ public class GatewaySettingsServiceTest {
 
         String response = "<gateway_settings_response xmlns='urn:lsbl_gateway_settings_service'><gw_settings_get>"
                 + "<gw_sgtin>gw-1</gw_sgtin><gw_settings_report>"
-                + "<gw_setting><name>ssh</name><type>boolean</type><value>true</value></gw_setting>"
+                + "<gw_setting><name>ssh</name><type>BOOLEAN</type><value>true</value></gw_setting>"
                 + "<gw_setting><name>hostname</name></gw_setting>"
                 + "</gw_settings_report></gw_settings_get></gateway_settings_response>";
         GwSettingsGetResponse read = LsblXml.unmarshal(context, response, GatewaySettingsResponse.class)
@@ -69,10 +69,10 @@ public class GatewaySettingsServiceTest {
     }
 
     @Test
-    public void settingTypesTravelAsTheirLowerCaseWireValues() throws Exception {
+    public void settingTypesTravelAsTheirConstantNames() throws Exception {
         JAXBContext context = LsblXml.context("com.fenredor.lsbl.lsbl_gateway_settings_service");
         ObjectFactory factory = new ObjectFactory();
-        String[] wire = { "string", "integer", "boolean" };
+        String[] wire = { "STRING", "INTEGER", "BOOLEAN" };
         for (int i = 0; i < wire.length; i++) {
             SettingType type = SettingType.values()[i];
             String xml = LsblXml.marshal(context, NS, "gw_setting", GwSetting.class, setting(factory, "s", type, "v"));
@@ -82,8 +82,8 @@ public class GatewaySettingsServiceTest {
             assertEquals(type, LsblXml.unmarshal(context, doc, GwSetting.class).getType());
         }
         assertEquals(wire.length, SettingType.values().length);
-        // A constant's Java name is not a wire value.
-        String upper = "<gw_setting xmlns='urn:lsbl_gateway_settings_service'><name>s</name><type>STRING</type></gw_setting>";
-        assertNull(LsblXml.unmarshal(context, upper, GwSetting.class).getType());
+        // Only the constant names are wire values.
+        String lower = "<gw_setting xmlns='urn:lsbl_gateway_settings_service'><name>s</name><type>string</type></gw_setting>";
+        assertNull(LsblXml.unmarshal(context, lower, GwSetting.class).getType());
     }
 }
