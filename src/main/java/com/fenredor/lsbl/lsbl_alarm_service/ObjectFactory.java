@@ -105,4 +105,12 @@ public class ObjectFactory {
         return new AlarmSetRequest();
     }
 
+    /**
+     * Create an instance of {@link Alarm }
+     */
+    public Alarm createAlarm() {
+        // All three fields start null.
+        return new Alarm();
+    }
+
 }

@@ -48,7 +48,7 @@ public class ObjectFactory {
 	 * 
 	 */
 	public Argument createArgument() {
-		// Argument is a type of this package that is not shown here.
+		// Both the name and the value start null.
 		return new Argument();
 	}
 

@@ -64,4 +64,14 @@ public class AlarmServiceTest {
         // total is an unsignedInt: the largest value does not fit an int
         assertEquals(Long.valueOf(4294967295L), read.getTotal());
     }
+
+    @Test
+    public void readsAlarm() throws Exception {
+        // alarm is a class of the package, so the context built from the package name has to know it
+        JAXBContext context = LsblXml.context("com.fenredor.lsbl.lsbl_alarm_service");
+        Alarm alarm = LsblXml.unmarshal(context, "<alarm xmlns='urn:lsbl_alarm_service'><name>door_open</name>"
+                + "<sgtin>s1</sgtin><inserted_at>2026-01-03T00:00:00Z</inserted_at></alarm>", Alarm.class);
+        assertEquals("s1", alarm.getSgtin());
+        assertEquals("2026-01-03T00:00:00Z", alarm.getInsertedAt());
+    }
 }
